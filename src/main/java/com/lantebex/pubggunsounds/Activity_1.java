@@ -40,11 +40,15 @@ public class Activity_1 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //ロードしたらdispAdへ
         mInterstitialAd.setAdListener(new AdListener() {
-            // Only caller of dispAd here, so the buttons get click listeners only after an
-            // interstitial loads.
+            // dispAd runs once the interstitial loads or fails to, so the buttons get click
+            // listeners either way.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
+                dispAd();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 dispAd();
             }
         });

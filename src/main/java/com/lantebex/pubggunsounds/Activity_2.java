@@ -38,10 +38,14 @@ public class Activity_2 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //ロードしたらdispAdへ
         mInterstitialAd.setAdListener(new AdListener() {
-            // dispAd is reached only through this callback, so no button plays a sound until an
-            // interstitial has loaded.
+            // dispAd is reached through this listener once the interstitial loads or fails to,
+            // so the buttons play either way.
             @Override
             public void onAdLoaded() {
+                dispAd();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 dispAd();
             }
         });

@@ -40,10 +40,14 @@ public class Activity_3 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //ロードしたらdispAdへ
         mInterstitialAd.setAdListener(new AdListener() {
-            // Button listeners are attached only from here, after the interstitial has loaded.
+            // Button listeners are attached from here, once the interstitial loads or fails to.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
+                dispAd();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 dispAd();
             }
         });

@@ -38,10 +38,14 @@ public class Activity_4 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //ロードしたらdispAdへ
         mInterstitialAd.setAdListener(new AdListener() {
-            // Sole path to dispAd, so the buttons stay without listeners until the ad loads.
+            // Sole path to dispAd: the buttons get listeners once the ad loads or fails to.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
+                dispAd();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 dispAd();
             }
         });

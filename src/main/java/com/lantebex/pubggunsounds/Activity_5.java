@@ -38,11 +38,15 @@ public class Activity_5 extends AppCompatActivity {
         mInterstitialAd.loadAd(new AdRequest.Builder().build());
         //ロードしたらdispAdへ
         mInterstitialAd.setAdListener(new AdListener() {
-            // dispAd runs only from here, so button clicks do nothing until an interstitial has
-            // loaded.
+            // dispAd runs from here once an interstitial loads or fails to, so button clicks
+            // work either way.
             @Override
             public void onAdLoaded() {
                 // Code to be executed when an ad finishes loading.
+                dispAd();
+            }
+            @Override
+            public void onAdFailedToLoad(int errorCode) {
                 dispAd();
             }
         });

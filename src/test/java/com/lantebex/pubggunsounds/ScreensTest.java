@@ -2,11 +2,13 @@ package com.lantebex.pubggunsounds;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.ComponentName;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.net.ConnectivityManager;
 import android.view.View;
 
 import com.google.android.gms.ads.AdView;
@@ -76,6 +78,16 @@ public class ScreensTest {
     public void dispAdBeforeTheInterstitialLoadedShowsNothingAndStillBindsTheButtons() throws Exception {
         Activity activity = launch().create().get();
         activity.getClass().getMethod("dispAd").invoke(activity);
+
+        assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
+        assertEachButtonPlaysItsClip(activity);
+    }
+
+    @Test
+    public void offlineTheInterstitialFailsToLoadAndTheButtonsStillPlay() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class))
+                .setActiveNetworkInfo(null);
+        Activity activity = launch().setup().get();
 
         assertTrue(ShadowLog.getLogsForTag("InterstitialAd").isEmpty());
         assertEachButtonPlaysItsClip(activity);
