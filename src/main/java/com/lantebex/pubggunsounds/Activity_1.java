@@ -60,7 +60,7 @@ public class Activity_1 extends AppCompatActivity {
             //アドを表示
             mInterstitialAd.show();
         }
-        button10=(ImageButton)findViewById(R.id.button10);
+        button10=findViewById(R.id.button10);
         // final lets the listener capture the player; each dispAd call makes new players and
         // replaces listeners.
         final MediaPlayer ma = MediaPlayer.create(this, R.raw.m416);//m416
@@ -75,7 +75,7 @@ public class Activity_1 extends AppCompatActivity {
             }
         });
 
-        button11=(ImageButton)findViewById(R.id.button11);
+        button11=findViewById(R.id.button11);
         final MediaPlayer mb = MediaPlayer.create(this, R.raw.groza);//groza
         button11.setOnClickListener(new View.OnClickListener() {
 
@@ -86,7 +86,7 @@ public class Activity_1 extends AppCompatActivity {
             }
         });
 
-        button12=(ImageButton)findViewById(R.id.button12);
+        button12=findViewById(R.id.button12);
         final MediaPlayer mc = MediaPlayer.create(this, R.raw.akm);
         button12.setOnClickListener(new View.OnClickListener() {
 
@@ -96,7 +96,7 @@ public class Activity_1 extends AppCompatActivity {
             }
         });
 
-        button13=(ImageButton)findViewById(R.id.button13);
+        button13=findViewById(R.id.button13);
         final MediaPlayer md = MediaPlayer.create(this, R.raw.scar);
         button13.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -105,7 +105,7 @@ public class Activity_1 extends AppCompatActivity {
             }
         });
 
-        button14=(ImageButton)findViewById(R.id.button14);
+        button14=findViewById(R.id.button14);
         final MediaPlayer me = MediaPlayer.create(this, R.raw.qbz);
         button14.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -114,7 +114,7 @@ public class Activity_1 extends AppCompatActivity {
             }
         });
 
-        button15=(ImageButton)findViewById(R.id.button15);
+        button15=findViewById(R.id.button15);
         final MediaPlayer mf = MediaPlayer.create(this, R.raw.m16a4);
         button15.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -56,7 +56,7 @@ public class Activity_2 extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        button20=(ImageButton)findViewById(R.id.button20);
+        button20=findViewById(R.id.button20);
         // Each call creates fresh players; final is needed for capture by the anonymous listener.
         final MediaPlayer ma = MediaPlayer.create(this, R.raw.awm);
         button20.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +69,7 @@ public class Activity_2 extends AppCompatActivity {
             }
         });
 
-        button21=(ImageButton)findViewById(R.id.button21);
+        button21=findViewById(R.id.button21);
         final MediaPlayer mb = MediaPlayer.create(this, R.raw.kar98);
         button21.setOnClickListener(new View.OnClickListener() {
 
@@ -80,7 +80,7 @@ public class Activity_2 extends AppCompatActivity {
             }
         });
 
-        button22=(ImageButton)findViewById(R.id.button22);
+        button22=findViewById(R.id.button22);
         final MediaPlayer mc = MediaPlayer.create(this, R.raw.m24);
         button22.setOnClickListener(new View.OnClickListener() {
 
@@ -90,7 +90,7 @@ public class Activity_2 extends AppCompatActivity {
             }
         });
 
-        button23=(ImageButton)findViewById(R.id.button23);
+        button23=findViewById(R.id.button23);
         final MediaPlayer md = MediaPlayer.create(this, R.raw.vss);
         button23.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -99,7 +99,7 @@ public class Activity_2 extends AppCompatActivity {
             }
         });
 
-        button24=(ImageButton)findViewById(R.id.button24);
+        button24=findViewById(R.id.button24);
         final MediaPlayer me = MediaPlayer.create(this, R.raw.sks);
         button24.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -59,7 +59,7 @@ public class Activity_3 extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        button30=(ImageButton)findViewById(R.id.button30);
+        button30=findViewById(R.id.button30);
         // final so the listener below can capture it.
         final MediaPlayer ma = MediaPlayer.create(this, R.raw.m249);
         button30.setOnClickListener(new View.OnClickListener() {
@@ -72,7 +72,7 @@ public class Activity_3 extends AppCompatActivity {
             }
         });
 
-        button31=(ImageButton)findViewById(R.id.button31);
+        button31=findViewById(R.id.button31);
         final MediaPlayer mb = MediaPlayer.create(this, R.raw.ump9);
         button31.setOnClickListener(new View.OnClickListener() {
 
@@ -83,7 +83,7 @@ public class Activity_3 extends AppCompatActivity {
             }
         });
 
-        button32=(ImageButton)findViewById(R.id.button32);
+        button32=findViewById(R.id.button32);
         final MediaPlayer mc = MediaPlayer.create(this, R.raw.vector);
         button32.setOnClickListener(new View.OnClickListener() {
 
@@ -93,7 +93,7 @@ public class Activity_3 extends AppCompatActivity {
             }
         });
 
-        button33=(ImageButton)findViewById(R.id.button33);
+        button33=findViewById(R.id.button33);
         final MediaPlayer md = MediaPlayer.create(this, R.raw.tommy_gun);
         button33.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -102,7 +102,7 @@ public class Activity_3 extends AppCompatActivity {
             }
         });
 
-        button34=(ImageButton)findViewById(R.id.button34);
+        button34=findViewById(R.id.button34);
         final MediaPlayer me = MediaPlayer.create(this, R.raw.micro_uzi);
         button34.setOnClickListener(new View.OnClickListener() {
             @Override

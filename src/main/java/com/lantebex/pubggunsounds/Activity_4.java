@@ -55,7 +55,7 @@ public class Activity_4 extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        button40=(ImageButton)findViewById(R.id.button40);
+        button40=findViewById(R.id.button40);
         final MediaPlayer ma = MediaPlayer.create(this, R.raw.s12k);//s12k
         button40.setOnClickListener(new View.OnClickListener() {
 
@@ -68,7 +68,7 @@ public class Activity_4 extends AppCompatActivity {
             }
         });
 
-        button41=(ImageButton)findViewById(R.id.button41);
+        button41=findViewById(R.id.button41);
         final MediaPlayer mb = MediaPlayer.create(this, R.raw.s686);//s686
         button41.setOnClickListener(new View.OnClickListener() {
 
@@ -79,7 +79,7 @@ public class Activity_4 extends AppCompatActivity {
             }
         });
 
-        button42=(ImageButton)findViewById(R.id.button42);
+        button42=findViewById(R.id.button42);
         final MediaPlayer mc = MediaPlayer.create(this, R.raw.s1897);//s1897
         button42.setOnClickListener(new View.OnClickListener() {
 

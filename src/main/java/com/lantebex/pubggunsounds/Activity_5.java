@@ -59,7 +59,7 @@ public class Activity_5 extends AppCompatActivity {
         if (mInterstitialAd.isLoaded()) {
             mInterstitialAd.show();
         }
-        button50=(ImageButton)findViewById(R.id.button50);
+        button50=findViewById(R.id.button50);
         final MediaPlayer ma = MediaPlayer.create(this, R.raw.p18c);//p18c
         button50.setOnClickListener(new View.OnClickListener() {
 
@@ -72,7 +72,7 @@ public class Activity_5 extends AppCompatActivity {
             }
         });
 
-        button51=(ImageButton)findViewById(R.id.button51);
+        button51=findViewById(R.id.button51);
         final MediaPlayer mb = MediaPlayer.create(this, R.raw.p92);//p92
         button51.setOnClickListener(new View.OnClickListener() {
 
@@ -83,7 +83,7 @@ public class Activity_5 extends AppCompatActivity {
             }
         });
 
-        button52=(ImageButton)findViewById(R.id.button52);
+        button52=findViewById(R.id.button52);
         final MediaPlayer mc = MediaPlayer.create(this, R.raw.p1911);//p1911
         button52.setOnClickListener(new View.OnClickListener() {
 
@@ -93,7 +93,7 @@ public class Activity_5 extends AppCompatActivity {
             }
         });
 
-        button53=(ImageButton)findViewById(R.id.button53);
+        button53=findViewById(R.id.button53);
         final MediaPlayer md = MediaPlayer.create(this, R.raw.r1895);//r1895
         button53.setOnClickListener(new View.OnClickListener() {
             @Override
