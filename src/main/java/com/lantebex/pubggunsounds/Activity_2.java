@@ -31,7 +31,6 @@ public class Activity_2 extends AppCompatActivity {
         //クエストを実行
         mAdView.loadAd(adRequest);
 
-        AdRequest adRequestAd = new AdRequest.Builder().build();
         mInterstitialAd = new InterstitialAd(this);
         mInterstitialAd.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         //リクエスト
